@@ -1,0 +1,14 @@
+package hipe.pattern;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>Pattern Invocation</b></em>'. <!-- end-user-doc -->
+ * 
+ * @see hipe.pattern.HiPEPatternPackage
+ * @model
+ * @generated
+ */
+public interface HiPEPatternInvocation extends EObject {
+} // HiPEPatternInvocation
