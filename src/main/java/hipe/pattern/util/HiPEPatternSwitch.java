@@ -217,7 +217,6 @@ public class HiPEPatternSwitch<T> extends Switch<T> {
 			return result;
 		}
 		case 16: {
-			@SuppressWarnings("rawtypes")
 			Map.Entry<HiPENode, HiPENode> hiPENodeToHiPENodeMap = (Map.Entry<HiPENode, HiPENode>) theEObject;
 			T result = caseHiPENodeToHiPENodeMap(hiPENodeToHiPENodeMap);
 			if (result == null)
